@@ -75,7 +75,7 @@ public class TileEntityWindKineticGenerator extends TileEntityInventory implemen
 			this.rotorslot.damage(1, false);
 			// Radius 3 gives 3*3*9 = 81.
 			this.maxfreespace = getRotorRadius()* getRotorRadius()*(getRotorRadius()*3);  //getRotorRadius()*3 = max Lenght
-			// Radius 3 scans slices -9..9 of a 3x3 square.
+			// Radius 3 scans slices 1..9 of a 3x3 square.
 			this.obscuratedBlockCount = checkspace(getRotorRadius()*3,false);
 			
 			// The stored value divides the clock in getAngel, so stronger wind gives a smaller
@@ -172,7 +172,7 @@ public class TileEntityWindKineticGenerator extends TileEntityInventory implemen
 	@Override
 	public int maxrequestkineticenergyTick(ForgeDirection directionFrom)
 	{
-		if (this.getWindStrength()>80)
+		if (this.getActive() && this.getWindStrength()>80)
 		return (int) getWindStrength();
 		else return 0;
 	}
@@ -181,9 +181,9 @@ public class TileEntityWindKineticGenerator extends TileEntityInventory implemen
 	@Override
 	public int requestkineticenergy(ForgeDirection directionFrom, int requestkineticenergy)
 	{
-		// Output only goes out when directionFrom is opposite the facing. It is capped at the
-		// truncated wind strength.
-		if (this.facingMatchesDirection(directionFrom.getOpposite()) && this.getWindStrength()>80) 
+		// Output only goes out while active and when directionFrom is opposite the facing. It is
+		// capped at the truncated wind strength.
+		if (this.getActive() && this.facingMatchesDirection(directionFrom.getOpposite()) && this.getWindStrength()>80) 
 			return Math.min(requestkineticenergy, (int) (getWindStrength()));
 			else return 0;
 	}
@@ -211,7 +211,7 @@ public class TileEntityWindKineticGenerator extends TileEntityInventory implemen
 		int len;
 		int count=0;
 		int box = 0;
-		int lentemp = 0;
+		int lentemp = lenght+1;
 
 		
 		if (onlyrotor){
@@ -230,8 +230,7 @@ public class TileEntityWindKineticGenerator extends TileEntityInventory implemen
 		}
 			
 		// With onlyrotor, lentemp is 2 and lenght is 1, so only slice 1 is checked. Otherwise
-		// lentemp is 0 and slices run from -lenght to +lenght, which includes the generator's own
-		// position at 0.
+		// slices run from 1 to lenght in front of the generator.
 		for (len = lentemp-lenght; len<= lenght; len++)
 		  for(int ix2 = 0 - box; ix2<=box ; ix2++)// Y Achse
 		     for(int iz2 = 0 - box; iz2<=box ; iz2++)

@@ -67,17 +67,21 @@ public class TileEntityWindKineticGeneratorTest {
 		runCycle();
 		assertFalse(tile.getActive());
 		tile.rotorslot.put(0, woodRotor(0));
+		runCycle();
 		world.setBlock(1, 124, -1, new Block());
 		runCycle();
 		assertFalse(tile.getActive());
-		assertEquals(0, tile.rotorslot.get().getItemDamage());
+		assertEquals(1, tile.rotorslot.get().getItemDamage());
+		assertEquals(0, tile.requestkineticenergy(ForgeDirection.SOUTH, 100));
 	}
 
 	@Test
 	public void windStrengthFollowsWeatherHeightSpaceAndRotor() {
 		tile.rotorslot.put(0, woodRotor(0));
+		world.setBlock(0, 125, 1, new Block());
+		world.setBlock(0, 125, -9, new Block());
 		runCycle();
-		// 10 * 100 * 125/250, the generator's own block of 81, and wood's efficiency 0.25
+		// 10 * 100 * 125/250, one block in 81 in front, and wood's efficiency 0.25
 		float clear = 1000F * 0.5F * (1F - 1F / 81F) * 0.25F;
 		assertEquals(clear, tile.getWindStrength(), 1e-3);
 		world.setWeather(true, false);
@@ -91,7 +95,7 @@ public class TileEntityWindKineticGeneratorTest {
 		tile.rotorslot.put(0, woodRotor(0));
 		runCycle();
 		assertEquals(100, tile.requestkineticenergy(ForgeDirection.SOUTH, 100));
-		assertEquals(123, tile.requestkineticenergy(ForgeDirection.SOUTH, 1000));
+		assertEquals(125, tile.requestkineticenergy(ForgeDirection.SOUTH, 1000));
 		assertEquals(0, tile.requestkineticenergy(ForgeDirection.NORTH, 100));
 		assertEquals(0, tile.requestkineticenergy(ForgeDirection.EAST, 100));
 		WorldData.get(world).windSim.windStrength = 6;
