@@ -55,19 +55,19 @@ public abstract class TileEntityInventory extends TileEntity implements IInvento
 	@Override
 	public ItemStack getStackInSlot(int index) {
 		InvSlot invSlot = getInvSlot(index);
-		return invSlot == null ? null : invSlot.get(index - invSlot.oldStartIndex);
+		return invSlot == null ? null : invSlot.get(index - invSlot.startIndex);
 	}
 
 	@Override
 	public void setInventorySlotContents(int index, ItemStack stack) {
 		InvSlot invSlot = getInvSlot(index);
 		if (invSlot != null)
-			invSlot.put(index - invSlot.oldStartIndex, stack);
+			invSlot.put(index - invSlot.startIndex, stack);
 	}
 
 	private InvSlot getInvSlot(int index) {
 		for (InvSlot invSlot : invSlots) {
-			if (index >= invSlot.oldStartIndex && index < invSlot.oldStartIndex + invSlot.size())
+			if (index >= invSlot.startIndex && index < invSlot.startIndex + invSlot.size())
 				return invSlot;
 		}
 		return null;

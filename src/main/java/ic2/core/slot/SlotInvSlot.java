@@ -9,7 +9,7 @@ public class SlotInvSlot extends Slot {
 	public final InvSlot invSlot;
 
 	public SlotInvSlot(InvSlot invSlot, int index, int xDisplayPosition, int yDisplayPosition) {
-		super(invSlot.base, invSlot.oldStartIndex + index, xDisplayPosition, yDisplayPosition);
+		super(invSlot.base, invSlot.startIndex + index, xDisplayPosition, yDisplayPosition);
 		this.invSlot = invSlot;
 	}
 

@@ -7,13 +7,13 @@ import net.minecraft.item.ItemStack;
 public abstract class InvSlot {
 	public final TileEntityInventory base;
 	public final String name;
-	public final int oldStartIndex;
+	public final int startIndex;
 	private final ItemStack[] contents;
 
-	public InvSlot(TileEntityInventory base, String name, int oldStartIndex, int count) {
+	public InvSlot(TileEntityInventory base, String name, int startIndex, int count) {
 		this.base = base;
 		this.name = name;
-		this.oldStartIndex = oldStartIndex;
+		this.startIndex = startIndex;
 		this.contents = new ItemStack[count];
 		base.invSlots.add(this);
 	}

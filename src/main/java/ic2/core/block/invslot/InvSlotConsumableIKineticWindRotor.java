@@ -6,8 +6,8 @@ import ic2.core.block.TileEntityInventory;
 import net.minecraft.item.ItemStack;
 
 public class InvSlotConsumableIKineticWindRotor extends InvSlot {
-	public InvSlotConsumableIKineticWindRotor(TileEntityInventory base, String name, int oldStartIndex, int count) {
-		super(base, name, oldStartIndex, count);
+	public InvSlotConsumableIKineticWindRotor(TileEntityInventory base, String name, int startIndex, int count) {
+		super(base, name, startIndex, count);
 	}
 
 	@Override
