@@ -286,10 +286,7 @@ public class TileEntityWindKineticGenerator extends TileEntityInventory implemen
 	}
 
 	public double getWindStrength() {
-		double Strength;
-		WorldData worldData;
-		worldData = WorldData.get(worldObj);
-		Strength = worldData.windSim.windStrength * 100; //get Wind Strength
+		double Strength = WorldData.get(worldObj).windSim.windStrength * 100; //get Wind Strength
 		if (this.worldObj.isThundering()){
 			Strength = Strength*2;
 		}
@@ -300,7 +297,7 @@ public class TileEntityWindKineticGenerator extends TileEntityInventory implemen
 		Strength = Strength*(this.yCoord/250F);  //wind is stronger by higher blocks
 			// 20 obstructed of 80 gives 75. A rotor efficiency of 0.5 then leaves 37.5% of the
 			// strength. Both fields are only refreshed while active.
-			float efficienc = (100F-( ((float)obscuratedBlockCount/(float)maxfreespace)*100F));  
+			float efficienc = (100F-( ((float)obscuratedBlockCount/maxfreespace)*100F));  
 			Strength = Strength*(efficienc*getefficiency())/100;   //efficiency : Rotor + Free Space
 		
 			return Strength;
@@ -311,14 +308,13 @@ public class TileEntityWindKineticGenerator extends TileEntityInventory implemen
 		// Speed 10 turns one degree per 10 ms, a full turn every 3.6 s. Zero leaves the angle at
 		// 0.
 		if (this.getRotationspeed()!=0)
-		angle= 0 + System.currentTimeMillis() / this.getRotationspeed() % 360;
+		angle= System.currentTimeMillis() / this.getRotationspeed() % 360;
 		
 					
 		return angle ;
 	}
 	public float getefficiency() {
-		float ret;
-		ret = 0f;
+		float ret = 0f;
 		
 		// An empty slot or a non-rotor item gives 0.
 		if (rotorslot.get() != null)
@@ -329,9 +325,7 @@ public class TileEntityWindKineticGenerator extends TileEntityInventory implemen
 		return ret;
 	}
 	public int  getRotorRadius (){
-		int ret;
-		
-		ret = 0;
+		int ret = 0;
 		
 		if (rotorslot.get() != null)
 		{
@@ -341,9 +335,7 @@ public class TileEntityWindKineticGenerator extends TileEntityInventory implemen
 		return ret;
 	}
 	public ResourceLocation getRotorRenderTexture() {
-		ResourceLocation ret;
-		
-		ret = new ResourceLocation("ic2", "textures/items/rotors/rotorWoodmodel.png");
+		ResourceLocation ret = new ResourceLocation("ic2", "textures/items/rotors/rotorWoodmodel.png");
 		
 		if (rotorslot.get() != null)
 		{
